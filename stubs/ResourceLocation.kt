@@ -1,6 +1,6 @@
 // Stand-in for the game's ResourceLocation.
 package net.minecraft.util
 
-class ResourceLocation(private val namespace: String, private val path: String) {
+class ResourceLocation(val namespace: String, val path: String) {
     override fun toString() = "$namespace:$path"
 }

@@ -7,7 +7,10 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import net.minecraft.creativetab.CreativeTabs
+import net.minecraft.item.Item
+import net.minecraftforge.event.RegistryEvent
 import net.minecraftforge.fml.common.Mod
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent
 
 @Mod(modid = ItemMaker.MOD_ID, name = ItemMaker.MOD_NAME, version = ItemMaker.VERSION)
 @Mod.EventBusSubscriber
@@ -18,6 +21,12 @@ class ItemMaker {
         const val MOD_NAME = "ItemMaker"
         const val VERSION = "0.0.1"
         lateinit var obkects: List<ItemFromJson>
+
+        @JvmStatic
+        @SubscribeEvent
+        fun registerItems(event: RegistryEvent.Register<Item>) {
+            obkects.forEach { event.registry.register(it.get()) }
+        }
     }
 
     /**

@@ -2,10 +2,13 @@ package me.synevik.itemmaker
 
 import java.io.File
 import kotlin.test.*
-import net.minecraft.creativetab.CreativeTabs
+import net.minecraft.item.Item
+import net.minecraftforge.event.RegistryEvent
 
 class ItemMakerTest {
     private val file = File("config/item_maker.json")
+    private val text = """[{"modId":"a","name":"b","creativeTab":"x","maxStackSize":5},
+{}]"""
 
     private fun load(text: String?): List<ItemFromJson> {
         file.parentFile.mkdirs()
@@ -20,8 +23,6 @@ class ItemMakerTest {
 
     @Test
     fun keepsFileAndFillsDefaults() {
-        val text = """[{"modId":"a","name":"b","creativeTab":"x","maxStackSize":5},
-{}]"""
         assertEquals(listOf(ItemFromJson("a", "b", "x", 5), ItemFromJson()), load(text))
         assertEquals(text, file.readText())
     }
@@ -30,10 +31,10 @@ class ItemMakerTest {
     fun badJsonGivesNoItems() = assertEquals(emptyList(), load("{"))
 
     @Test
-    fun getBuildsItem() {
-        val item = ItemFromJson("a", "b", "tab_d", 5).get()
-        assertEquals("a:b a_b 5", "${item.registryName} ${item.key} ${item.stackSize}")
-        assertEquals(CreativeTabs.field_78028_d, item.tab)
-        assertNull(ItemFromJson(creativeTab = "x").get().tab)
+    fun registersEachItemFromGet() {
+        load(text)
+        val event = RegistryEvent.Register<Item>()
+        ItemMaker.registerItems(event)
+        assertEquals("[a:b a_b none 5, cookie:test_item cookie_test_item tab_k 64]", "${event.registry}")
     }
 }
