@@ -2,8 +2,6 @@
 package net.minecraft.creativetab
 
 class CreativeTabs(val field_78034_o: String) {
-    fun func_78024_c() = field_78034_o
-
     companion object {
         val field_78028_d = CreativeTabs("tab_d")
         val field_78038_k = CreativeTabs("tab_k")

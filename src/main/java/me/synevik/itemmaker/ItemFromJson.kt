@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation
 data class ItemFromJson(
     val modId: String = "cookie",
     val name: String = "test_item",
-    val creativeTab: String = CreativeTabs.field_78038_k.func_78024_c(),
+    val creativeTab: String = CreativeTabs.field_78038_k.field_78034_o,
     val maxStackSize: Int = 64
 ) {
     fun get(): Item {
