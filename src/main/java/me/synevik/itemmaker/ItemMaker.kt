@@ -20,17 +20,17 @@ class ItemMaker {
         const val MOD_ID = "itemmaker"
         const val MOD_NAME = "ItemMaker"
         const val VERSION = "0.0.1"
-        lateinit var obkects: List<ItemFromJson>
+        lateinit var items: List<ItemFromJson>
 
         @JvmStatic
         @SubscribeEvent
         fun registerItems(event: RegistryEvent.Register<Item>) {
-            obkects.forEach { event.registry.register(it.get()) }
+            items.forEach { event.registry.register(it.get()) }
         }
     }
 
     /**
-     * Any failure while writing, reading or parsing leaves obkects as an empty list, so it is
+     * Any failure while writing, reading or parsing leaves items as an empty list, so it is
      * always set once construction ends.
      */
     init {
@@ -65,10 +65,10 @@ class ItemMaker {
             reader.close()
 
             // Expects a JSON array; fields absent from an entry take ItemFromJson's defaults.
-            obkects = Json.decodeFromString(text)
+            items = Json.decodeFromString(text)
         } catch (e: Exception) {
             e.printStackTrace()
-            obkects = ArrayList()
+            items = ArrayList()
         }
     }
 }

@@ -15,7 +15,7 @@ class ItemMakerTest {
         file.delete()
         text?.let(file::writeText)
         ItemMaker()
-        return ItemMaker.obkects
+        return ItemMaker.items
     }
 
     @Test
